@@ -1,0 +1,24 @@
+package install4j.org.autoplot;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class AutoplotUITest {
+    @Test
+    public void launchesApplicationWithArguments() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream saved = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            AutoplotUI.main(new String[] {"a.dat", "--b"});
+        } finally {
+            System.setOut(saved);
+        }
+        assertEquals("started with [a.dat, --b]", out.toString().trim());
+        assertEquals("25", System.getProperty("install4j.launcherId"));
+        assertEquals("false", System.getProperty("install4j.swt"));
+    }
+}
