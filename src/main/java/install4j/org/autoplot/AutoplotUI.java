@@ -13,7 +13,9 @@ public final class AutoplotUI  {
         // The system properties are set before UnixLauncher.start so they are already in place
         // when the launcher reads them. The target class is passed by name as a string; it shares
         // this class's simple name but lives in a different package.
-        System.setProperty("install4j.launcherId", "25");System.setProperty("install4j.swt", "false");UnixLauncher.start("org.autoplot.AutoplotUI", "launch", "2a6b1d48", getProperties(), args);
+        System.setProperty("install4j.launcherId", "25");
+        System.setProperty("install4j.swt", "false");
+        UnixLauncher.start("org.autoplot.AutoplotUI", "launch", "2a6b1d48", getProperties(), args);
     }
 
     /**
