@@ -2,7 +2,7 @@ package install4j.org.autoplot;
 
 import com.install4j.runtime.launcher.UnixLauncher;
 
-public final class AutoplotUI  {
+public final class AutoplotUI {
     /**
      * Private so the class is never instantiated; only the static main is used.
      */
